@@ -1,0 +1,136 @@
+package evmelix.netbus.tesaa.netbusiness.impl;
+
+import android.app.Application;
+import android.util.Pair;
+
+import java.lang.reflect.ParameterizedType;
+import java.util.HashMap;
+
+import evmelix.netbus.tesaa.netbusiness.core.BaseNetBusiness;
+import evmelix.netbus.tesaa.netbusiness.core.ResponseBean;
+import evmelix.netbus.tesaa.netbusiness.request.Request;
+import evmelix.netbus.tesaa.netbusiness.request.RequestData;
+import evmelix.netbus.tesaa.netbusiness.response.IResponse;
+
+import oo000000.oO00o0.ooOoOO.OO0O0;
+import oo000000.oO00o0.ooOoOO.OooO0Oo;
+import oo000000.oO00o0.ooOoOO.o000Oo0O;
+import oo000000.oO00o0.ooOoOO.o00OoOoO.o0OooOo;
+import oo000000.ooOoOO.ooOoOO.OoooOOo_2;
+import oo000000.ooOoOO.ooOoOO.ooOoOO;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ApiBusiness extends BaseNetBusiness {
+    private final o000Oo0O client;
+
+    public ApiBusiness(Application context) {
+        SingletonHolder holder = SingletonHolder.INSTANCE;
+        client = o0OooOo.ooOoOO(context);
+    }
+
+    /**
+     * Each call queues a new request and returns this object as the handle; replies go to
+     * parseResponse and failures to handleError.
+     */
+    @Override
+    public <T> Request execute(RequestData request, IResponse<T> response) {
+        client.ooOoOO(new AuthJsonRequest(mapMethod(request.getMethod()),
+                buildUrl(request.getUrl()),
+                buildRequestBody(request.getParams()),
+                buildHeaders(request.getHeaders()),
+                request.getBody(),
+                resp -> parseResponse(response, resp),
+                error -> handleError(response, error)));
+        return this;
+    }
+
+    /**
+     * Maps 1 to 4 onto 0 to 3. Any other value becomes 6, including 0 from a builder whose setUrl
+     * was never called.
+     */
+    private int mapMethod(int method) {
+        switch (method) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            default:
+                return 6;
+        }
+    }
+
+    /**
+     * Params are wrapped under "data": {"a":1} becomes {"data":{"a":1}}, and null params give
+     * {"data":{}}. A value that fails to put is skipped.
+     */
+    private JSONObject buildRequestBody(HashMap<String, Object> params) {
+        JSONObject object = new JSONObject();
+        if (params != null) {
+            for (String key : params.keySet()) {
+                try {
+                    object.put(key, params.get(key));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        JSONObject object1 = new JSONObject();
+        try {
+            object1.put("data", object);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return object1;
+    }
+
+    private void parseResponse(IResponse response, JSONObject resp) {
+        try {
+            boolean haveData = resp.has("data");
+            // Starts as false so a reply without "data" is parsed with the bean type.
+            Object data = false;
+            if (haveData) {
+                data = resp.get("data");
+            }
+            // Only a JSON array selects the list type; an object, JSON null or missing data
+            // selects the bean type.
+            boolean isMap = !(data != null && data instanceof JSONArray);
+            ParameterizedType type = isMap ? getBeanType(response) : getListType(response);
+
+            ResponseBean bean = (ResponseBean) ooOoOO.o000Oo0O(resp.toString(), type);
+            notifySuccess(response, bean);
+        } catch (OoooOOo_2 e) {
+            e.printStackTrace();
+            // Both parse failures are reported as the same error type, which ErrorMapper leaves
+            // with the default code.
+            notifyFailure(response, new OO0O0());
+        } catch (JSONException e) {
+            e.printStackTrace();
+            notifyFailure(response, new OO0O0());
+        }
+    }
+
+    private <T> void notifySuccess(IResponse<T> response, ResponseBean<T> backResponse) {
+        if (response != null) {
+            // Only the bean's data reaches the listener; a null listener drops the result.
+            response.onSuccess(backResponse.data);
+        }
+    }
+
+    private void handleError(IResponse response, OooO0Oo error) {
+        notifyFailure(response, error);
+    }
+
+    private <T> void notifyFailure(IResponse<T> response, OooO0Oo error) {
+        if (response != null) {
+            Pair<String, String> errorPair = ErrorMapper.toErrorPair(error);
+            response.onFailure(errorPair.first, errorPair.second);
+        }
+    }
+}

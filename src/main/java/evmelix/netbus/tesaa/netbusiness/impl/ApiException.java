@@ -1,0 +1,32 @@
+package evmelix.netbus.tesaa.netbusiness.impl;
+
+import oo000000.oO00o0.ooOoOO.OooO0Oo;
+
+/**
+ * Carries a reply whose "success" was false; errorCode stays 0 unless set.
+ */
+public class ApiException extends OooO0Oo {
+    private int errorCode;
+
+    public ApiException() {
+    }
+
+    public ApiException(String message) {
+        super(message);
+    }
+
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setCode(int i) {
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public void setMessage(String msg) {
+    }
+}

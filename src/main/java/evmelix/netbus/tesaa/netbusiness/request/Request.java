@@ -1,0 +1,7 @@
+package evmelix.netbus.tesaa.netbusiness.request;
+
+/**
+ * 请求接口，本身不持有数据
+ */
+public interface Request {
+}

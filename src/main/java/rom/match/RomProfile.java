@@ -1,0 +1,189 @@
+package rom.match;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import lib.serial.core.annotation.ConfigKey;
+import lib.logging.core.AppLogger;
+
+/**
+ * One manufacturer and the system property rules for its known ROM builds; fields are bound to
+ * config keys through ConfigKey.
+ */
+public class RomProfile {
+    @ConfigKey("manufacturer")
+    public String manufacturer;
+
+    @ConfigKey("rom")
+    public List<RomRule> roms = new ArrayList<>();
+
+    /**
+     * The first profile in list order that has a fitting rule wins; null when none fits.
+     */
+    public static RomProfile matchCurrentRom() {
+        List configs = buildKnownRoms();
+        if (configs != null && configs.size() >= 0) {
+            for (int i = 0; i < configs.size(); ++i) {
+                RomProfile config = (RomProfile) configs.get(i);
+                // The manufacturer is compared ignoring case, so "HUAWEI" and "xiaomi" both match
+                // whatever casing the device reports.
+                if (!TextUtils.isEmpty(config.manufacturer) && Build.MANUFACTURER.equalsIgnoreCase(config.manufacturer)
+                        && config.roms != null && config.roms.size() >= 0) {
+                    for (int j = 0; j < config.roms.size(); ++j) {
+                        RomRule rule = config.roms.get(j);
+                        // A rule is considered only when it is non-null, its key and value are
+                        // non-empty, and its key starts with "ro.".
+                        if (rule != null && !TextUtils.isEmpty(rule.roKey)
+                                && !TextUtils.isEmpty(rule.roValue) && rule.roKey.startsWith("ro.")
+                                && matchesValue(rule.roValue, readSystemProperty(rule.roKey))
+                                && Build.VERSION.SDK_INT == rule.osVersion) {
+                            // Returns the whole profile, not the single rule that matched.
+                            AppLogger.log("callReplaceData :" + config.manufacturer + "  rom  " + config.roms);
+                            return config;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reads the property through reflection on android.os.SystemProperties; every reflective
+     * failure returns an empty string.
+     */
+    private static String readSystemProperty(String key) {
+        try {
+            Class<?> cls = Class.forName("android.os.SystemProperties");
+            Method method = cls.getDeclaredMethod("get", new Class[]{String.class});
+            Object instance = cls.newInstance();
+            return (String) method.invoke(instance, new Object[]{key});
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            return "";
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+            return "";
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+            return "";
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            return "";
+        } catch (InstantiationException e) {
+            e.printStackTrace();
+            return "";
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    public static boolean hasMatchingRom() {
+        return matchCurrentRom() != null;
+    }
+
+    private static boolean matchesValue(String expected, String actual) {
+        return false;
+    }
+
+    /**
+     * Builds a new list on each call. The list order, vivo then HUAWEI then xiaomi, sets which
+     * profile matchCurrentRom tries first.
+     */
+    public static List buildKnownRoms() {
+        List configs = new ArrayList<>();
+        RomProfile vivoConfig = new RomProfile();
+        vivoConfig.manufacturer = "vivo";
+        RomRule vivoRule1 = new RomRule();
+        vivoRule1.roKey = "ro.vivo.os.build.display.id";
+        vivoRule1.roValue = "Funtouch OS_3.1";
+        vivoRule1.osVersion = 25;
+        vivoConfig.roms.add(vivoRule1);
+
+        RomRule vivoRule2 = new RomRule();
+        vivoRule2.roKey = "ro.vivo.os.build.display.id";
+        vivoRule2.roValue = "Funtouch OS_3.2";
+        vivoRule2.osVersion = 25;
+        vivoConfig.roms.add(vivoRule2);
+        configs.add(vivoConfig);
+
+        RomProfile huaWeiConfig = new RomProfile();
+        huaWeiConfig.manufacturer = "HUAWEI";
+        RomRule emiuiRule1 = new RomRule();
+        emiuiRule1.roKey = "ro.build.version.emui";
+        emiuiRule1.roValue = "EmotionUI_5.0.1";
+        emiuiRule1.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule1);
+
+        RomRule emiuiRule2 = new RomRule();
+        emiuiRule2.roKey = "ro.build.version.emui";
+        emiuiRule2.roValue = "EmotionUI_5.0.2";
+        emiuiRule2.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule2);
+
+        RomRule emiuiRule3 = new RomRule();
+        emiuiRule3.roKey = "ro.build.version.emui";
+        emiuiRule3.roValue = "EmotionUI_5.0.3";
+        emiuiRule3.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule3);
+
+        RomRule emiuiRule4 = new RomRule();
+        emiuiRule4.roKey = "ro.build.version.emui";
+        emiuiRule4.roValue = "EmotionUI_5.1";
+        emiuiRule4.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule4);
+
+        RomRule emiuiRule5 = new RomRule();
+        emiuiRule5.roKey = "ro.build.version.emui";
+        emiuiRule5.roValue = "EmotionUI_5.1.3";
+        emiuiRule5.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule5);
+
+        RomRule emiuiRule6 = new RomRule();
+        emiuiRule6.roKey = "ro.build.version.emui";
+        emiuiRule6.roValue = "EmotionUI_5.1.2";
+        emiuiRule6.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule6);
+
+        RomRule emiuiRule7 = new RomRule();
+        emiuiRule7.roKey = "ro.build.version.emui";
+        emiuiRule7.roValue = "EmotionUI_5.1";
+        emiuiRule7.osVersion = 24;
+        huaWeiConfig.roms.add(emiuiRule7);
+
+        RomRule emiuiRule8 = new RomRule();
+        emiuiRule8.roKey = "ro.build.version.emui";
+        emiuiRule8.roValue = "EmotionUI_8.0.0";
+        emiuiRule8.osVersion = 26;
+        huaWeiConfig.roms.add(emiuiRule8);
+        configs.add(huaWeiConfig);
+
+        RomProfile miuiConfig = new RomProfile();
+        miuiConfig.manufacturer = "xiaomi";
+        RomRule miuiRule1 = new RomRule();
+        miuiRule1.roKey = "ro.miui.ui.version.name";
+        miuiRule1.roValue = "V9";
+        miuiRule1.osVersion = 26;
+        miuiConfig.roms.add(miuiRule1);
+        configs.add(miuiConfig);
+
+        return configs;
+    }
+
+    private static class RomRule {
+        @ConfigKey("ro_key")
+        public String roKey;
+
+        @ConfigKey("ro_value")
+        public String roValue;
+
+        @ConfigKey("os_version")
+        public int osVersion;
+    }
+}
