@@ -173,12 +173,12 @@ public class PermissionGuideHelper {
      */
     private void showConfirmDialog(ArrayList<PermissionItem> itemList, Runnable callbackOnAllDone) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.o00OooOO("是否已开启【" + SchedulerHelper.getPermissionName(pendingItem.getType()) + "】权限？");
-        builder.oOOo00oo(
+        builder.setMessage("是否已开启【" + SchedulerHelper.getPermissionName(pendingItem.getType()) + "】权限？");
+        builder.setPositiveButton(
                 "已经开启",
                 (dialog, which) -> onPositiveClicked(itemList, callbackOnAllDone, dialog, which));
-        builder.oO0O000O("未开启", (dialog, which) -> onNegativeClicked(dialog, which));
-        builder.oOO0ooo0();
+        builder.setNegativeButton("未开启", (dialog, which) -> onNegativeClicked(dialog, which));
+        builder.show();
     }
 
     private void onPositiveClicked(

@@ -8,18 +8,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.serial.core.annotation.ConfigKey;
+import com.google.gson.annotations.SerializedName;
+
 import lib.logging.core.AppLogger;
 
 /**
  * One manufacturer and the system property rules for its known ROM builds; fields are bound to
- * config keys through ConfigKey.
+ * config keys through Gson's SerializedName.
  */
 public class RomProfile {
-    @ConfigKey("manufacturer")
+    @SerializedName("manufacturer")
     public String manufacturer;
 
-    @ConfigKey("rom")
+    @SerializedName("rom")
     public List<RomRule> roms = new ArrayList<>();
 
     /**
@@ -61,8 +62,8 @@ public class RomProfile {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
             Method method = cls.getDeclaredMethod("get", new Class[]{String.class});
-            Object instance = cls.newInstance();
-            return (String) method.invoke(instance, new Object[]{key});
+            // get is static: SystemProperties' constructor is private, so newInstance always failed.
+            return (String) method.invoke(null, new Object[]{key});
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return "";
@@ -73,9 +74,6 @@ public class RomProfile {
             e.printStackTrace();
             return "";
         } catch (IllegalArgumentException e) {
-            e.printStackTrace();
-            return "";
-        } catch (InstantiationException e) {
             e.printStackTrace();
             return "";
         } catch (InvocationTargetException e) {
@@ -89,7 +87,7 @@ public class RomProfile {
     }
 
     private static boolean matchesValue(String expected, String actual) {
-        return false;
+        return TextUtils.equals(expected, actual);
     }
 
     /**
@@ -177,13 +175,13 @@ public class RomProfile {
     }
 
     private static class RomRule {
-        @ConfigKey("ro_key")
+        @SerializedName("ro_key")
         public String roKey;
 
-        @ConfigKey("ro_value")
+        @SerializedName("ro_value")
         public String roValue;
 
-        @ConfigKey("os_version")
+        @SerializedName("os_version")
         public int osVersion;
     }
 }

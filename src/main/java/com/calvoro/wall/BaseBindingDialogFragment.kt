@@ -32,7 +32,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : AppCompatDialogFrag
     ): View? {
         // Reading binding before this assignment throws, since it is lateinit.
         binding = createBinding(inflater, container)
-        // Window and flags are applied once here, after the binding exists. If oO0O000O() returns
+        // Window and flags are applied once here, after the binding exists. If dialog is
         // null, both are skipped.
         applyWindowParams()
         applyDialogFlags()
@@ -66,7 +66,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : AppCompatDialogFrag
 
     /** 应用 WindowParams，默认：透明背景 + CENTER 居中 + 水平内边距 */
     protected open fun applyWindowParams() {
-        oO0O000O()?.window?.let { window ->
+        dialog?.window?.let { window ->
             window.setBackgroundDrawableResource(android.R.color.transparent)
             val paddingH = getHorizontalPadding()
             window.decorView.setPadding(paddingH, 0, paddingH, 0)
@@ -82,7 +82,7 @@ abstract class BaseBindingDialogFragment<VB : ViewBinding> : AppCompatDialogFrag
 
     /** 应用 Dialog 行为标记，子类可覆盖以调整默认行为 */
     open fun applyDialogFlags() {
-        oO0O000O()?.apply {
+        dialog?.apply {
             setCancelable(isDialogCancelable())
             setCanceledOnTouchOutside(isDialogCancelable())
             // Back is consumed whatever isDialogCancelable() returns, so only touch outside

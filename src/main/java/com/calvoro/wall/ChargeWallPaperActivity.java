@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.calvoro.wall.adapter.WallpaperPagerAdapter;
 import com.calvoro.wall.bean.WallPaperSourceBean.RecordsBean;
 import com.calvoro.wall.databinding.ActivityChargeWallPaperBinding;
-import com.calvoro.wall.listener.IDownLoadFileProgress;
+import com.calvoro.wall.callback.WallpaperDownloadCallback;
 import com.calvoro.wall.viewmodel.WallPaperViewModel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -93,10 +93,11 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityChargeWallPaperBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Injection runs before initViews and loadData, which read settingType, showSettingAndBack
         // and style; moving it later leaves those at their field defaults.
         ARouter.getInstance().inject(this);
-        StatusBarHelper.applyTransparent(this, true);
+        StatusBarHelper.apply(this, true);
         // Exceptions from loading the player are ignored so the page still opens.
         try {
             IjkMediaPlayer.loadLibrariesOnce(null);
@@ -184,19 +185,19 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
         String message = "参数: pageNumber = " + pageNumber + ",lastPagePosition=" + lastPagePosition + ",listType=" + listType;
         viewModel = new WallPaperViewModel(this, pageNumber);
         // Each non-empty batch is appended, so records holds every loaded page in order and the
-        // adapter always gets the whole list; an empty batch with pageType 2 stops later loadMore
+        // adapter always gets the whole list; an empty batch with pageType 2 stops later loadPage
         // calls.
-        viewModel.wallpaperList.observe(this, dataList -> {
+        viewModel.pagesLiveData.observe(this, dataList -> {
             if (dataList == null) {
                 return;
             }
             if (dataList.size() > 0) {
                 records.addAll(dataList);
                 adapter.setData(records);
-                // Jumping to the tapped item happens only while loadCount is 0, and only when that
+                // Jumping to the tapped item happens only while loadState is 0, and only when that
                 // index is already inside the loaded pages and not the current one.
-                if (viewModel.loadCount == 0 && lastPagePosition >= 0) {
-                    if (lastPagePosition != layoutManager.getCurrentPosition() && lastPagePosition < layoutManager.getPageCount()) {
+                if (viewModel.loadState == 0 && lastPagePosition >= 0) {
+                    if (lastPagePosition != layoutManager.getCurrentPosition() && lastPagePosition < layoutManager.getItemCount()) {
                         binding.recyclerView.scrollToPosition(lastPagePosition);
                     }
                 }
@@ -208,9 +209,9 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
         });
 
         // The view model can move the last position later; this keeps the field in step.
-        viewModel.lastPositionData.observe(this, integer -> setLastPagePosition(integer));
-        viewModel.setLastPagePosition(lastPagePosition);
-        viewModel.loadData();
+        viewModel.positionLiveData.observe(this, integer -> setLastPagePosition(integer));
+        viewModel.init(lastPagePosition);
+        viewModel.start();
     }
 
     private void setLastPagePosition(Integer lastPosition) {
@@ -257,7 +258,7 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
             checkStoragePermissionThenApply();
         } else {
             WallPaperSourceDialog picFrg = new WallPaperSourceDialog(currentWallpaper.getData());
-            picFrg.showDialog(getSupportFragmentManager(), "CallSettingDialog");
+            picFrg.show(getSupportFragmentManager(), "CallSettingDialog");
         }
     }
 
@@ -282,7 +283,7 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
                     waitingForSettingResult = false;
                     pendingRequestCode = -1;
                     waitingForStoragePermission = false;
-                    MessageToast.show("未获得存储权限");
+                    MessageToast.showError("未获得存储权限");
                 }
             });
             permissionUtil.request();
@@ -294,21 +295,21 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     private void applyWallpaper() {
         // Success clears only the storage wait and request code, leaving waitingForSettingResult
         // as it was; failure clears all three.
-        IDownLoadFileProgress callback = new IDownLoadFileProgress() {
+        WallpaperDownloadCallback callback = new WallpaperDownloadCallback() {
             @Override
-            public void onDownloadSuccess(RecordsBean recordsBean, File wallpaperFile) {
+            public void onSuccess(RecordsBean recordsBean, File wallpaperFile) {
                 waitingForStoragePermission = false;
                 pendingRequestCode = -1;
             }
 
             @Override
-            public void onDownloadFailed() {
+            public void onFailure() {
                 waitingForSettingResult = false;
                 pendingRequestCode = -1;
                 waitingForStoragePermission = false;
             }
         };
-        currentWallpaper.downloadWallpaper(callback, false, style);
+        currentWallpaper.download(callback, false, style);
     }
 
     /**
@@ -329,7 +330,7 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
                 public void onDenied() {
                     waitingForStoragePermission = false;
                     pendingRequestCode = -1;
-                    MessageToast.show("未获得存储权限");
+                    MessageToast.showError("未获得存储权限");
                 }
             });
             permissionUtil.request();
@@ -342,9 +343,9 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     }
 
     private void onSettingCancelled() {
-        WallpaperPlayerHelper.releaseAll();
+        WallpaperPlayerHelper.stop();
 
-        MessageToast.show("取消设置");
+        MessageToast.showError("取消设置");
     }
 
     /**
@@ -367,14 +368,14 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
         // 根据类型处理wallpaper
         if (holder.getData().getType() == 1) {
             // Re-selecting a page whose video source is already playing returns here, which also
-            // skips the loadMore call below.
-            if (videoPlayView.isSameSource(holder.getData())) {
+            // skips the loadPage call below.
+            if (videoPlayView.tryResumeFor(holder.getData())) {
                 return;
             }
             releaseVideoView();
             // Type 1 items must be LazyDynamicWallpaperView, or this cast throws.
             LazyDynamicWallpaperView lazyWallpaper = (LazyDynamicWallpaperView) holder;
-            lazyWallpaper.attachVideoView(videoPlayView, position);
+            lazyWallpaper.bindVideo(videoPlayView, position);
             lazyControl.attachView(lazyWallpaper, position, showSettingAndBack);
         } else {
             releaseVideoView();
@@ -385,7 +386,7 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
             if (noMorePages) {
                 return;
             }
-            viewModel.loadMore(paperId, position, records.size(), wallpaperType, listType, pageType, 20);
+            viewModel.loadPage(paperId, position, records.size(), wallpaperType, listType, pageType, 20);
         }
 
         String message = "============== onPageSelected, play url = " + holder.getData().getSourceUrl();
@@ -408,7 +409,7 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     }
 
     @Override
-    public void onPageScrolled(WallpaperItem holder, int position) {
+    public void onPageIdle(WallpaperItem holder, int position) {
     }
 
     /**
@@ -425,10 +426,10 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
 
     @Override
     protected void onDestroy() {
-        WallpaperPlayerHelper.releaseAll();
+        WallpaperPlayerHelper.stop();
         EventBus.getDefault().unregister(this);
         viewModel.release();
-        WallpaperPrefs prefs = WallpaperPrefs.instance;
+        WallpaperPrefs prefs = WallpaperPrefs.INSTANCE;
         if (prefs.getFlag("GUIDE_SHOULD_FINISH_ACTIVITY")) {
             prefs.putBoolean("GUIDE_SHOULD_FINISH_ACTIVITY", false);
         }
@@ -450,13 +451,13 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     }
 
     @Override
-    public void onSettingResult(boolean success) {
+    public void showSettingResult(boolean success) {
         // On failure the pending state is kept, so onResume may try again.
         if (success) {
             MessageToast.showSuccess("设置成功");
             resetPendingState();
         } else {
-            MessageToast.show("设置失败");
+            MessageToast.showError("设置失败");
         }
     }
 }

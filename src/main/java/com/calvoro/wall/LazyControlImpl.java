@@ -54,7 +54,7 @@ public class LazyControlImpl implements LifecycleObserver {
     public void releaseVideo(VideoPlayView holder) {
         if (holder != null) {
             // The player is destroyed before it is detached from its parent.
-            holder.destroy();
+            holder.release();
             ViewParent parent = holder.getParent();
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(holder);

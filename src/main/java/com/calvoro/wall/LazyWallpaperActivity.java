@@ -134,7 +134,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
         if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
             if (WallpaperPrefs.INSTANCE.getBoolean(PREF_WALLPERMISSION, false)) {
-                ToastUtils.oOOO000O("请到设置页打开存储权限");
+                ToastUtils.showShort("请到设置页打开存储权限");
                 return;
             }
 
@@ -178,7 +178,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
 
         } else {
 
-            CallSettingDialog dialog = new CallSettingDialog(currentItem.getData());
+            WallPaperSourceDialog dialog = new WallPaperSourceDialog(currentItem.getData());
 
             dialog.show(getSupportFragmentManager(), "CallSettingDialog");
         }
@@ -278,7 +278,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
         if (!PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
             if (WallpaperPrefs.INSTANCE.getBoolean(PREF_WALLPERMISSION, false)) {
-                ToastUtils.oOOO000O("请到设置页打开存储权限");
+                ToastUtils.showShort("请到设置页打开存储权限");
                 return;
             }
 
@@ -532,7 +532,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
         switch (resultCode) {
             case Activity.RESULT_OK:
 
-                ToastUtils.oOOO000O("设置成功");
+                ToastUtils.showShort("设置成功");
                 resetPendingState();
 
                 break;

@@ -1676,7 +1676,11 @@ public final class R {
   public static final class id {
     public static final int activity_video_recyclerview = 2131296337;
 
+    public static final int bottomBar = 2131297024;
+
     public static final int btn_play = 2131296385;
+
+    public static final int callIcon = 2131297026;
 
     public static final int cb_background = 2131296393;
 
@@ -1761,6 +1765,8 @@ public final class R {
     public static final int radio_charge = 2131296742;
 
     public static final int rv_charge = 2131296755;
+
+    public static final int setButtonText = 2131297025;
 
     public static final int staticWallpaperView = 2131296838;
 
@@ -1902,6 +1908,8 @@ public final class R {
   public static final class string {
     public static final int app_name = 2131755060;
 
+    public static final int call_setting_button = 2131755280;
+
     public static final int choose_mode = 2131755073;
 
     public static final int download = 2131755076;
@@ -1917,6 +1925,14 @@ public final class R {
     public static final int voice_open = 2131755171;
 
     public static final int wallpaper_description = 2131755172;
+
+    public static final int wx_background = 2131755283;
+
+    public static final int wx_confirm = 2131755284;
+
+    public static final int wx_float_window = 2131755281;
+
+    public static final int wx_lockscreen = 2131755282;
 
     private string() {
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.oO0oooo
+import com.blankj.utilcode.util.RomUtils
 import com.calvoro.wall.adapter.SourceOptionAdapter
 import com.calvoro.wall.bean.WallPaperSourceBean
 import com.calvoro.wall.databinding.WallPaperSourceBinding
@@ -56,7 +56,7 @@ class WallPaperSourceDialog(
     }
 
     /**
-     * Tracks one event per selected item, then opens the permission flow and calls oo000000() even
+     * Tracks one event per selected item, then opens the permission flow and calls dismiss() even
      * if nothing is selected.
      */
     private fun onSettingClick(v: View?) {
@@ -71,7 +71,7 @@ class WallPaperSourceDialog(
             }
         }
         openPermissionPage()
-        oo000000()
+        dismiss()
     }
 
     /**
@@ -79,7 +79,7 @@ class WallPaperSourceDialog(
      * LazyWxShowPermissionActivity.
      */
     private fun openPermissionPage() {
-        if (oO0oooo.oOOo00oo()) {
+        if (RomUtils.isXiaomi()) {
             if (DeviceChecker.isSupported()) {
                 // Runs before PermissionStatus.getStatus in this branch. The toast path here needs
                 // both status 0 and isGranted.
@@ -87,13 +87,13 @@ class WallPaperSourceDialog(
                 if (PermissionStatus.getStatus(context) == 0
                     && AppOpsChecker.isGranted(context)
                 ) {
-                    ToastUtils.oOOOOo0("设置成功，若未弹出请到首页右上角-开启权限")
+                    ToastUtils.showLong("设置成功，若未弹出请到首页右上角-开启权限")
                     return
                 }
                 context?.let { it.startActivity(Intent(it, LazyWxShowPermissionActivity::class.java)) }
             } else {
                 if (AppOpsChecker.isGranted(context)) {
-                    ToastUtils.oOOOOo0("设置成功，若未弹出请到首页右上角-开启权限")
+                    ToastUtils.showLong("设置成功，若未弹出请到首页右上角-开启权限")
                     return
                 }
                 context?.let { it.startActivity(Intent(it, LazyWxShowPermissionActivity::class.java)) }
@@ -111,7 +111,7 @@ class WallPaperSourceDialog(
                 && WallpaperPrefs.getFlag("PERMISSION_HAD_GRANTED_LOCKSCREEN")
             ) {
                 if (AppOpsChecker.isGranted(context)) {
-                    ToastUtils.oOOOOo0("设置成功，若未弹出请到首页右上角-开启权限")
+                    ToastUtils.showLong("设置成功，若未弹出请到首页右上角-开启权限")
                     return
                 }
                 context?.let { it.startActivity(Intent(it, LazyWxShowPermissionActivity::class.java)) }
@@ -132,7 +132,7 @@ class WallPaperSourceDialog(
      * Same steps as the base version. Runs from onCreateView, before setupViews.
      */
     override fun applyWindowParams() {
-        oO0O000O()?.window?.let { window ->
+        dialog?.window?.let { window ->
             window.setBackgroundDrawableResource(android.R.color.transparent)
             window.decorView.setPadding(getHorizontalPadding(), 0, getHorizontalPadding(), 0)
             val lp: WindowManager.LayoutParams = window.attributes

@@ -1,6 +1,5 @@
 package com.peldetro.compa
 
-import OoooOOo.oOOO000O.ooOoOO
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import coil.Coil
 import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import com.peldetro.compa.databinding.FragmentHomeBinding
 import com.troll.net.NetLinks
 
@@ -33,7 +33,7 @@ class HomeFragment : Fragment() {
                 .data(R.drawable.indit)
                 .target(imageView)
                 .crossfade(true)
-                .transformations(ooOoOO())
+                .transformations(CircleCropTransformation())
                 .build()
             imageLoader.enqueue(request)
         }

@@ -18,8 +18,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.test.rommatch.R;
 import com.test.rommatch.util.ComponentChecker;
 import com.test.rommatch.util.SchedulerHelper;
+import io.reactivex.Observable;
 import common.lang.value.NullableValue;
-import common.util.app.AppLogger;
+import lib.logging.core.AppLogger;
 import common.util.app.AppUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -87,7 +88,7 @@ public class HosAutoStartGuideActivity extends AppCompatActivity {
                     ((ImageView) v).setImageDrawable(drawable);
                     ((ImageView) v).setVisibility(View.VISIBLE);
                 });
-                lottieAnimationView.o00OooOO(new AnimatorListenerAdapter() {
+                lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
@@ -99,7 +100,7 @@ public class HosAutoStartGuideActivity extends AppCompatActivity {
                 break;
             default:
         }
-        lottieAnimationView.ooOOoo00();
+        lottieAnimationView.playAnimation();
     }
 
     private void showStep1Text(TextView tv) {
@@ -121,15 +122,15 @@ public class HosAutoStartGuideActivity extends AppCompatActivity {
         lottieAnimationView.setVisibility(View.VISIBLE);
         lottieAnimationView.setImageAssetsFolder("lottie/hos_start_3");
         lottieAnimationView.setAnimation("lottie/hos_ziqidong3.json");
-        lottieAnimationView.o00OooOO(new AnimatorListenerAdapter() {
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnimationView.oOOo00oo();
+                lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setVisibility(View.GONE);
             }
         });
-        lottieAnimationView.ooOOoo00();
+        lottieAnimationView.playAnimation();
     }
 
     private void bindViews() {
@@ -138,8 +139,8 @@ public class HosAutoStartGuideActivity extends AppCompatActivity {
         NullableValue.ofNullable(findViewById(R.id.tv_open)).ifPresent(v -> bindOpenClick((View) v));
         // checkStartupState runs for every emitted value (arguments 0, 1, seconds). The
         // subscription is handed to SchedulerHelper.INSTANCE.
-        SchedulerHelper.INSTANCE.addDisposable(o00OooOO.ooOoOO.oO00o0_2.o00OooOO(0L, 1L, TimeUnit.SECONDS)
-                .o0ooo0O(aLong -> checkStartupState(aLong)));
+        SchedulerHelper.INSTANCE.addDisposable(Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribe(aLong -> checkStartupState(aLong)));
     }
 
     private void bindRootClick(ViewGroup view) {

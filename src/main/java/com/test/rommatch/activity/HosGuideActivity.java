@@ -19,10 +19,12 @@ import com.test.rommatch.R;
 import com.test.rommatch.util.ComponentChecker;
 import com.test.rommatch.util.SchedulerHelper;
 
+import io.reactivex.Observable;
+
 import java.util.concurrent.TimeUnit;
 
 import common.lang.value.NullableValue;
-import common.util.app.AppLogger;
+import lib.logging.core.AppLogger;
 import common.util.app.AppUtils;
 
 /**
@@ -109,7 +111,7 @@ public class HosGuideActivity extends AppCompatActivity {
 
                 lottieAnimationViewTip2.setImageAssetsFolder("lottie/images3");
                 lottieAnimationViewTip2.setAnimation("lottie/hos_wuzhanai4.json");
-                lottieAnimationViewTip2.oO0O000O(new ValueAnimator.AnimatorUpdateListener() {
+                lottieAnimationViewTip2.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator animation) {
                         String frame = animation.getAnimatedValue().toString();
@@ -128,12 +130,12 @@ public class HosGuideActivity extends AppCompatActivity {
                         }
                     }
                 });
-                lottieAnimationViewTip2.ooOOoo00();
+                lottieAnimationViewTip2.playAnimation();
                 break;
             default:
                 lottieAnimationView.setAnimation("lottie/hos_wuzhanai.json");
         }
-        lottieAnimationView.ooOOoo00();
+        lottieAnimationView.playAnimation();
     }
 
     @SuppressLint("SetTextI18n")
@@ -142,8 +144,8 @@ public class HosGuideActivity extends AppCompatActivity {
         NullableValue.ofNullable(findViewById(R.id.cl_root)).ifPresent(v -> bindRootClick((ViewGroup) v));
         NullableValue.ofNullable(findViewById(R.id.tv_open)).ifPresent(v -> bindOpenClick((View) v));
         // Same scheme as the auto-start guide, but the arguments here are 0, 99 and milliseconds.
-        SchedulerHelper.INSTANCE.addDisposable(o00OooOO.ooOoOO.oO00o0_2.o00OooOO(0L, 99L, TimeUnit.MILLISECONDS)
-                .o0ooo0O(aLong -> checkStartupState(aLong)));
+        SchedulerHelper.INSTANCE.addDisposable(Observable.interval(0L, 99L, TimeUnit.MILLISECONDS)
+                .subscribe(aLong -> checkStartupState(aLong)));
     }
 
     private void bindRootClick(ViewGroup view) {

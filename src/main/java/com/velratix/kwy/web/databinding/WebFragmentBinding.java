@@ -9,18 +9,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.view.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velratix.kwy.web.R$id;
 import com.velratix.kwy.web.R$layout;
 
-public final class WebFragmentBinding implements ViewRootBinding {
+public final class WebFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout framelayout;
 
   private WebFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout framelayout) {
     this.rootView = rootView;
+    this.framelayout = framelayout;
   }
 
   @Override

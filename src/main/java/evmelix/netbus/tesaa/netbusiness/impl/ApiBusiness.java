@@ -12,23 +12,23 @@ import evmelix.netbus.tesaa.netbusiness.request.Request;
 import evmelix.netbus.tesaa.netbusiness.request.RequestData;
 import evmelix.netbus.tesaa.netbusiness.response.IResponse;
 
-import oo000000.oO00o0.ooOoOO.OO0O0;
-import oo000000.oO00o0.ooOoOO.OooO0Oo;
-import oo000000.oO00o0.ooOoOO.o000Oo0O;
-import oo000000.oO00o0.ooOoOO.o00OoOoO.o0OooOo;
-import oo000000.ooOoOO.ooOoOO.OoooOOo_2;
-import oo000000.ooOoOO.ooOoOO.ooOoOO;
+import com.android.volley.ParseError;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ApiBusiness extends BaseNetBusiness {
-    private final o000Oo0O client;
+    private final RequestQueue client;
 
     public ApiBusiness(Application context) {
         SingletonHolder holder = SingletonHolder.INSTANCE;
-        client = o0OooOo.ooOoOO(context);
+        client = Volley.newRequestQueue(context);
     }
 
     /**
@@ -37,7 +37,7 @@ public class ApiBusiness extends BaseNetBusiness {
      */
     @Override
     public <T> Request execute(RequestData request, IResponse<T> response) {
-        client.ooOoOO(new AuthJsonRequest(mapMethod(request.getMethod()),
+        client.add(new AuthJsonRequest(mapMethod(request.getMethod()),
                 buildUrl(request.getUrl()),
                 buildRequestBody(request.getParams()),
                 buildHeaders(request.getHeaders()),
@@ -103,16 +103,16 @@ public class ApiBusiness extends BaseNetBusiness {
             boolean isMap = !(data != null && data instanceof JSONArray);
             ParameterizedType type = isMap ? getBeanType(response) : getListType(response);
 
-            ResponseBean bean = (ResponseBean) ooOoOO.o000Oo0O(resp.toString(), type);
+            ResponseBean bean = (ResponseBean) new Gson().fromJson(resp.toString(), type);
             notifySuccess(response, bean);
-        } catch (OoooOOo_2 e) {
+        } catch (JsonSyntaxException e) {
             e.printStackTrace();
             // Both parse failures are reported as the same error type, which ErrorMapper leaves
             // with the default code.
-            notifyFailure(response, new OO0O0());
+            notifyFailure(response, new ParseError());
         } catch (JSONException e) {
             e.printStackTrace();
-            notifyFailure(response, new OO0O0());
+            notifyFailure(response, new ParseError());
         }
     }
 
@@ -123,11 +123,11 @@ public class ApiBusiness extends BaseNetBusiness {
         }
     }
 
-    private void handleError(IResponse response, OooO0Oo error) {
+    private void handleError(IResponse response, VolleyError error) {
         notifyFailure(response, error);
     }
 
-    private <T> void notifyFailure(IResponse<T> response, OooO0Oo error) {
+    private <T> void notifyFailure(IResponse<T> response, VolleyError error) {
         if (response != null) {
             Pair<String, String> errorPair = ErrorMapper.toErrorPair(error);
             response.onFailure(errorPair.first, errorPair.second);

@@ -1,11 +1,11 @@
 package evmelix.netbus.tesaa.netbusiness.impl;
 
-import oo000000.oO00o0.ooOoOO.OooO0Oo;
+import com.android.volley.VolleyError;
 
 /**
  * Carries a reply whose "success" was false; errorCode stays 0 unless set.
  */
-public class ApiException extends OooO0Oo {
+public class ApiException extends VolleyError {
     private int errorCode;
 
     public ApiException() {

@@ -6,11 +6,11 @@ import java.util.Map;
 import evmelix.netbus.tesaa.netbusiness.AuthUtils;
 import evmelix.netbus.tesaa.netbusiness.NetConfig;
 
-import oo000000.oO00o0.ooOoOO.OooO0Oo;
-import oo000000.oO00o0.ooOoOO.o00OoOoO.o0ooo0O_2;
-import oo000000.oO00o0.ooOoOO.o0OooOo;
-import oo000000.oO00o0.ooOoOO.oOOO000O;
-import oo000000.oO00o0.ooOoOO.oo000000_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -18,14 +18,14 @@ import org.json.JSONObject;
 /**
  * Sends a JSON body and checks the reply's "success" flag before any listener sees the reply.
  */
-public class AuthJsonRequest extends o0ooo0O_2 {
+public class AuthJsonRequest extends JsonObjectRequest {
     private final HashMap<String, String> headers;
     private String url;
     private JSONObject jsonRequest;
 
     public AuthJsonRequest(int method, String url, JSONObject object, HashMap<String, String> headers,
-                           oOOO000O body, o0OooOo.oO00o0_2<JSONObject> listener,
-                           o0OooOo.ooOoOO errorListener) {
+                           NetworkResponse body, Response.Listener<JSONObject> listener,
+                           Response.ErrorListener errorListener) {
         super(method, url, object, listener, errorListener);
         this.headers = headers;
         this.url = url;
@@ -35,11 +35,11 @@ public class AuthJsonRequest extends o0ooo0O_2 {
     }
 
     private void setRetryPolicy() {
-        o0ooO(new oo000000_2(10 * 1000, 0, 0.0F));
+        setRetryPolicy(new DefaultRetryPolicy(10 * 1000, 0, 0.0F));
     }
 
     @Override
-    protected void oOoooO00(JSONObject response) {
+    protected void deliverResponse(JSONObject response) {
         String url = "url: " + this.url;
         if (jsonRequest != null) {
             String request = "request: " + jsonRequest.toString();
@@ -48,7 +48,7 @@ public class AuthJsonRequest extends o0ooo0O_2 {
         // A missing "success" field reads as false, so such replies take the error path.
         boolean success = response.optBoolean("success");
         if (success) {
-            super.oOoooO00(response);
+            super.deliverResponse(response);
         } else {
             int code = response.optInt("code");
             int errorCode = response.optInt("errorCode");
@@ -59,26 +59,26 @@ public class AuthJsonRequest extends o0ooo0O_2 {
             apiException.setErrorCode(code);
             apiException.setCode(errorCode != 0 ? errorCode : code);
             apiException.setMessage(msg);
-            oOOo00oo(apiException);
+            deliverError(apiException);
         }
     }
 
     @Override
-    public void oO0O000O() {
-        super.oO0O000O();
+    public void cancel() {
+        super.cancel();
     }
 
     /**
      * 构建带 Authorization 的请求头
      */
     @Override
-    public Map<String, String> oOOOOo0() {
+    public Map<String, String> getHeaders() {
         //Authorization对象,放在请求头部
         JSONObject object = AuthUtils.buildAuthorization(NetConfig.getInstance());
         // After reporting the error, this returns an empty map rather than null.
         if (object == null) {
-            oOOo00oo(new OooO0Oo("请求参数出错"));
-            oO0O000O();
+            deliverError(new VolleyError("请求参数出错"));
+            cancel();
             return new HashMap<>();
         }
         // Caller headers go inside the Authorization JSON, not as separate headers; a clashing key
@@ -101,8 +101,8 @@ public class AuthJsonRequest extends o0ooo0O_2 {
     }
 
     @Override
-    public void oOOo00oo(OooO0Oo error) {
-        super.oOOo00oo(error);
+    public void deliverError(VolleyError error) {
+        super.deliverError(error);
         String st = String.format("response error: RequestUrl:\n%s\n\nRequestHeaders:\n%s\n\nVolleyError:\n%s", url, headers, error.toString());
     }
 }

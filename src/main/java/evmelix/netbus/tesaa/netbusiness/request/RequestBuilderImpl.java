@@ -5,14 +5,14 @@ import java.util.HashMap;
 import evmelix.netbus.tesaa.netbusiness.core.NetManager;
 import evmelix.netbus.tesaa.netbusiness.response.IResponse;
 
-import oo000000.oO00o0.ooOoOO.oOOO000O;
+import com.android.volley.NetworkResponse;
 
 /**
  * Headers and body are never set here and stay null. Without setUrl, method is 0 and url is null.
  */
 public class RequestBuilderImpl implements RequestFactory, RequestBuilder {
 
-    private oOOO000O body;
+    private NetworkResponse body;
     private int method;
     private String url;
     private HashMap<String, String> headers;

@@ -2,7 +2,7 @@ package evmelix.netbus.tesaa.netbusiness.request;
 
 import java.util.HashMap;
 
-import oo000000.oO00o0.ooOoOO.oOOO000O;
+import com.android.volley.NetworkResponse;
 
 /**
  * Keeps the caller's maps by reference, so later changes to them show here. Headers, params and
@@ -13,9 +13,9 @@ public class RequestData {
     private final String url;
     private final HashMap<String, String> headers;
     private final HashMap<String, Object> params;
-    private oOOO000O body;
+    private NetworkResponse body;
 
-    public RequestData(int method, String url, HashMap<String, String> headers, HashMap<String, Object> params, oOOO000O body) {
+    public RequestData(int method, String url, HashMap<String, String> headers, HashMap<String, Object> params, NetworkResponse body) {
         this.method = method;
         this.url = url;
         this.headers = headers;
@@ -27,7 +27,7 @@ public class RequestData {
         return params;
     }
 
-    public oOOO000O getBody() {
+    public NetworkResponse getBody() {
         return body;
     }
 

@@ -1,0 +1,121 @@
+package com.peldetro.compa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.peldetro.compa.span.LinkSpanText;
+import com.velratix.kwy.web.R$id;
+import com.velratix.kwy.web.R$layout;
+
+import evmelix.netbus.tesaa.netbusiness.NetConfig;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest {
+    private static final String BASE = "http://127.0.0.1:9/";
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void pointAtServer() {
+        NetConfig.getInstance().setBaseUrl(BASE);
+    }
+
+    @Test
+    public void launcherLoadsImagesAndOpensLinkAndAboutPages() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] images = {R.id.iv_header, R.id.iv_phones, R.id.iv_member, R.id.iv_game};
+        for (int i = 0; i < 500 && !allLoaded(home, images); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("four images loaded through Coil", allLoaded(home, images));
+
+        String[][] rows = {{"layout_first_link", "agreement.html"}, {"layout_second_link", "privacy.html"}};
+        for (String[] row : rows) {
+            Intent web = click(home, R.id.class.getField(row[0]).getInt(null));
+            assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(BASE + row[1], loadedUrl(web));
+        }
+
+        Intent about = click(home, R.id.layout_about);
+        Activity page = Robolectric.buildActivity(AboutActivity.class, about).setup().get();
+        assertEquals(app.getString(com.calvoro.wall.R.string.app_name),
+                ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void linkSpanTextHasTwoSpansOpeningTheLinkPages() throws Exception {
+        TextView view = new TextView(app);
+        CharSequence text = new LinkSpanText(app).buildText(view, Color.BLUE);
+        assertTrue(text.toString().contains(app.getString(R.string.name_project_of_zoo)));
+        ClickableSpan[] spans = ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
+        assertEquals(2, spans.length);
+        spans[0].onClick(view);
+        assertEquals(BASE + "agreement.html", loadedUrl(shadowOf(app).getNextStartedActivity()));
+        spans[1].onClick(view);
+        assertEquals(BASE + "privacy.html", loadedUrl(shadowOf(app).getNextStartedActivity()));
+    }
+
+    /** Every hand-written number names the resource of that type and name in the app's table. */
+    @Test
+    public void handWrittenResourceNumbersMatchTheTable() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field f : type.getFields()) {
+                assertPinned(type.getSimpleName(), f.getName(), f.getInt(null));
+            }
+        }
+        assertPinned("layout", "web_fragment", R$layout.web_fragment);
+        assertPinned("id", "framelayout", R$id.framelayout);
+    }
+
+    private void assertPinned(String type, String name, int value) {
+        assertEquals(type + "/" + name, type + "/" + name,
+                app.getResources().getResourceTypeName(value) + "/" + app.getResources().getResourceEntryName(value));
+    }
+
+    private static boolean allLoaded(Activity activity, int[] ids) {
+        for (int id : ids) {
+            if (((ImageView) activity.findViewById(id)).getDrawable() == null) return false;
+        }
+        return true;
+    }
+
+    private static Intent click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        return next;
+    }
+
+    /** Starts WebActivity with the intent and answers what its WebView loaded. */
+    private static String loadedUrl(Intent intent) {
+        Activity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        FrameLayout frame = web.findViewById(R$id.framelayout);
+        return shadowOf((WebView) frame.getChildAt(0)).getLastLoadedUrl();
+    }
+}

@@ -1,0 +1,9 @@
+package tv.danmaku.ijk.media.player;
+
+/**
+ * Stand-in for ijkplayer's IjkLibLoader (ijkplayer is not served by the registries reached here):
+ * the loader that IjkMediaPlayer.loadLibrariesOnce takes.
+ */
+public interface IjkLibLoader {
+    void loadLibrary(String libName) throws UnsatisfiedLinkError, SecurityException;
+}
