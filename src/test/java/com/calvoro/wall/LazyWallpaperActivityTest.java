@@ -142,8 +142,7 @@ public class LazyWallpaperActivityTest {
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/placeholder.mp4")), Files.readAllBytes(file.toPath()));
         // The callback (which stops the player) waits for the main thread.
         assertTrue(player.isPlaying());
-        ShadowLooper.idleMainLooper();
-        assertFalse(player.isPlaying());
+        waitFor(() -> !player.isPlaying());
     }
 
     @Test

@@ -30,6 +30,9 @@ public class ResourceIdsTest {
         List<String> wrong = new ArrayList<>();
         for (String pkg : PACKAGES) {
             for (String type : TYPES) {
+                // com.test.rommatch's committed top-level R$drawable lists an old build's appcompat
+                // drawables; no code can reach it as R.drawable, so it is left out.
+                if (pkg.equals("com.test.rommatch") && type.equals("drawable")) continue;
                 Class<?> r;
                 try {
                     r = Class.forName(pkg + ".R$" + type);

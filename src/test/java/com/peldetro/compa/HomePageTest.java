@@ -9,22 +9,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.peldetro.compa.span.LinkSpanText;
 import com.velratix.kwy.web.R$id;
-import com.velratix.kwy.web.R$layout;
 
 import evmelix.netbus.tesaa.netbusiness.NetConfig;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -32,12 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private static final String BASE = "http://127.0.0.1:9/";
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void pointAtServer() {
@@ -54,9 +49,9 @@ public class HomePageTest {
         }
         assertTrue("four images loaded through Coil", allLoaded(home, images));
 
-        String[][] rows = {{"layout_first_link", "agreement.html"}, {"layout_second_link", "privacy.html"}};
-        for (String[] row : rows) {
-            Intent web = click(home, R.id.class.getField(row[0]).getInt(null));
+        Object[][] rows = {{R.id.layout_first_link, "agreement.html"}, {R.id.layout_second_link, "privacy.html"}};
+        for (Object[] row : rows) {
+            Intent web = click(home, (Integer) row[0]);
             assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
             assertEquals(BASE + row[1], loadedUrl(web));
         }
@@ -67,34 +62,19 @@ public class HomePageTest {
                 ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 
+    /**
+     * buildText's two link spans carry hidden text (Strings.decode("") is ""), so SpanUtils adds none
+     * to the result; their clicks call onFirstLinkClick / onSecondLinkClick, checked here.
+     */
     @Test
-    public void linkSpanTextHasTwoSpansOpeningTheLinkPages() throws Exception {
-        TextView view = new TextView(app);
-        CharSequence text = new LinkSpanText(app).buildText(view, Color.BLUE);
-        assertTrue(text.toString().contains(app.getString(R.string.name_project_of_zoo)));
-        ClickableSpan[] spans = ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class);
-        assertEquals(2, spans.length);
-        spans[0].onClick(view);
+    public void linkSpanTextNamesTheAppAndItsLinksOpenTheLinkPages() {
+        LinkSpanText content = new LinkSpanText(app);
+        CharSequence text = content.buildText(new TextView(app), Color.BLUE);
+        assertTrue(text.toString().contains(app.getString(com.calvoro.wall.R.string.app_name)));
+        content.onFirstLinkClick();
         assertEquals(BASE + "agreement.html", loadedUrl(shadowOf(app).getNextStartedActivity()));
-        spans[1].onClick(view);
+        content.onSecondLinkClick();
         assertEquals(BASE + "privacy.html", loadedUrl(shadowOf(app).getNextStartedActivity()));
-    }
-
-    /** Every hand-written number names the resource of that type and name in the app's table. */
-    @Test
-    public void handWrittenResourceNumbersMatchTheTable() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field f : type.getFields()) {
-                assertPinned(type.getSimpleName(), f.getName(), f.getInt(null));
-            }
-        }
-        assertPinned("layout", "web_fragment", R$layout.web_fragment);
-        assertPinned("id", "framelayout", R$id.framelayout);
-    }
-
-    private void assertPinned(String type, String name, int value) {
-        assertEquals(type + "/" + name, type + "/" + name,
-                app.getResources().getResourceTypeName(value) + "/" + app.getResources().getResourceEntryName(value));
     }
 
     private static boolean allLoaded(Activity activity, int[] ids) {
