@@ -45,6 +45,7 @@ public class StartApp {
         for (long end = System.currentTimeMillis() + 10000; info.getText().length() == 0 && System.currentTimeMillis() < end; ) {
             settle(100);
         }
+        settle(2000);
         print("Wallpaper screen " + route.getComponent().getShortClassName() + " " + route.getExtras(), wallpaper);
     }
 
