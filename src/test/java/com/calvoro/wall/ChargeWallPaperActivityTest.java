@@ -15,8 +15,7 @@ import android.view.View;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +26,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChargeWallPaperActivityTest {
-    private WallpaperScreens screens;
-
-    @Before
-    public void setUp() throws Exception {
-        screens = new WallpaperScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final WallpaperScreens screens = new WallpaperScreens();
 
     @Test
     public void opensPagesPlaysAndSetsInItsOwnLayout() {

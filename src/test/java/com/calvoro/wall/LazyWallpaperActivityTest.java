@@ -33,8 +33,7 @@ import java.nio.file.Paths;
 import evmelix.netbus.tesaa.netbusiness.NetConfig;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,17 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LazyWallpaperActivityTest {
-    private WallpaperScreens screens;
-
-    @Before
-    public void setUp() throws Exception {
-        screens = new WallpaperScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final WallpaperScreens screens = new WallpaperScreens();
 
     private LazyWallpaperActivity open(Object... extras) {
         return screens.open(LazyWallpaperActivity.class, extras).get();

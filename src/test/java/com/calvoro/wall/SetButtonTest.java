@@ -29,8 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,17 +50,8 @@ import permission.guide.PermissionGuideHelper;
 @RunWith(RobolectricTestRunner.class)
 public class SetButtonTest {
     private static final String STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-    private WallpaperScreens screens;
-
-    @Before
-    public void setUp() throws Exception {
-        screens = new WallpaperScreens();
-    }
-
-    @After
-    public void tearDown() {
-        screens.close();
-    }
+    @Rule
+    public final WallpaperScreens screens = new WallpaperScreens();
 
     private LazyWallpaperActivity open(int settingType) {
         LazyWallpaperActivity screen = screens.open(LazyWallpaperActivity.class, "settingType", settingType).get();

@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 
 import evmelix.netbus.tesaa.netbusiness.NetConfig;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,11 +28,12 @@ import wallserver.WallpaperServer;
  * Opens the wallpaper screens as ARouter's route does (an Intent with extras) against the server
  * stand-in, and waits on what they load.
  */
-class WallpaperScreens {
-    final WallpaperServer server;
+class WallpaperScreens extends ExternalResource {
+    WallpaperServer server;
     private final List<ActivityController<?>> opened = new ArrayList<>();
 
-    WallpaperScreens() throws Exception {
+    @Override
+    protected void before() throws Exception {
         server = WallpaperServer.start(0);
         NetConfig.getInstance().setBaseUrl(server.getBaseUrl());
     }
@@ -52,7 +54,8 @@ class WallpaperScreens {
     }
 
     /** Destroys what is still open (it is registered with EventBus) and stops the server. */
-    void close() {
+    @Override
+    protected void after() {
         for (ActivityController<?> c : opened) {
             if (!c.get().isDestroyed()) c.pause().stop().destroy();
         }
