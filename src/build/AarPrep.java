@@ -82,7 +82,7 @@ public class AarPrep {
 
     static final class Lib {
         String name, pkg;
-        Path dir, genDir, classes;
+        Path dir, genDir;
         List<String> symbols; // lines of the AAR's own R.txt
     }
 
@@ -98,7 +98,6 @@ public class AarPrep {
             lib.name = aar.getFileName().toString().replaceFirst("\\.aar$", "");
             lib.dir = work.resolve(lib.name);
             lib.genDir = genDir;
-            lib.classes = classes;
             deleteTree(lib.dir);
             unzip(aar, lib.dir, n -> true);
             sanitizeValues(lib.dir.resolve("res"));
@@ -277,8 +276,7 @@ public class AarPrep {
 
     interface NameFilter { boolean accept(String name); }
 
-    static List<String> unzip(Path zip, Path dest, NameFilter filter) throws IOException {
-        List<String> names = new ArrayList<>();
+    static void unzip(Path zip, Path dest, NameFilter filter) throws IOException {
         Path root = dest.toAbsolutePath().normalize();
         try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
@@ -288,10 +286,8 @@ public class AarPrep {
                 if (e.isDirectory()) { Files.createDirectories(out); continue; }
                 Files.createDirectories(out.getParent());
                 Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
-                names.add(e.getName());
             }
         }
-        return names;
     }
 
     static void copyTree(Path from, Path to) throws IOException {

@@ -24,14 +24,14 @@ import java.util.regex.Pattern;
  *
  * - POST /tool-activity-service/api/lazyWallPaper/list with {"data":{"pageNumber":1,"pageSize":20,
  *   "paperId":..,"wallpaperType":..,"listType":..,"pageType":..}}: {"success":true,"data":{"records":[...]}}
- *   with that page (pageNumber from 1; an empty list past the end). wallpaperType 1 or 2 keeps only that
- *   type; the other filters are read and logged, not applied. Without an Authorization header:
+ *   with that page (pageNumber from 1; an empty list past the end). The filters are read and logged, not
+ *   applied: every page comes from the same list. Without an Authorization header:
  *   {"success":false,"code":401,"msg":...}.
  * - GET /files/NAME: a file of data/files. A record's sourceUrl is "http://" + the request's Host header +
  *   "/files/" + its file name, so it names whatever address the client used.
  *
  * Data: data/wallpapers.tsv (id, title, categoryName, type 1 video / 2 image, file name), found at
- * stubs/server/data from the repository root, or at the System property "wall.data".
+ * stubs/server/data from the repository root.
  *
  * Run from the repository root: java stubs/server/wallserver/WallpaperServer.java [port, default 8080]
  * In-process (tests): WallpaperServer s = WallpaperServer.start(0); s.getBaseUrl(); s.stop();
@@ -59,7 +59,7 @@ public final class WallpaperServer {
      * Starts on 127.0.0.1; port 0 picks a free port.
      */
     public static WallpaperServer start(int port) throws IOException {
-        return new WallpaperServer(port, Paths.get(System.getProperty("wall.data", "stubs/server/data")));
+        return new WallpaperServer(port, Paths.get("stubs/server/data"));
     }
 
     /**
@@ -109,21 +109,14 @@ public final class WallpaperServer {
         if (pageSize <= 0) {
             pageSize = 20;
         }
-        String type = value(body, "wallpaperType");
         System.out.println("list page=" + pageNumber + " size=" + pageSize + " paperId=" + value(body, "paperId")
-                + " wallpaperType=" + type + " listType=" + value(body, "listType")
+                + " wallpaperType=" + value(body, "wallpaperType") + " listType=" + value(body, "listType")
                 + " pageType=" + value(body, "pageType"));
-        List<String[]> matching = new ArrayList<>();
-        for (String[] r : records) {
-            if (!"1".equals(type) && !"2".equals(type) || type.equals(r[3])) {
-                matching.add(r);
-            }
-        }
         String host = ex.getRequestHeaders().getFirst("Host");
         StringBuilder json = new StringBuilder("{\"success\":true,\"data\":{\"records\":[");
         long from = (long) (pageNumber - 1) * pageSize;
-        for (long i = from; i < Math.min(matching.size(), from + pageSize); i++) {
-            String[] r = matching.get((int) i);
+        for (long i = from; i < Math.min(records.size(), from + pageSize); i++) {
+            String[] r = records.get((int) i);
             if (i > from) {
                 json.append(',');
             }

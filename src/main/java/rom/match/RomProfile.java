@@ -62,7 +62,6 @@ public class RomProfile {
         try {
             Class<?> cls = Class.forName("android.os.SystemProperties");
             Method method = cls.getDeclaredMethod("get", new Class[]{String.class});
-            // get is static: SystemProperties' constructor is private, so newInstance always failed.
             return (String) method.invoke(null, new Object[]{key});
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

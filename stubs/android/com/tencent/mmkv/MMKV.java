@@ -5,11 +5,14 @@ import android.content.SharedPreferences;
 
 /**
  * Stand-in for com.tencent:mmkv (served, but its native library cannot load on this JVM): the calls
- * WallpaperPrefs makes, kept in the running application's SharedPreferences file "mmkv_" + the id.
+ * App and WallpaperPrefs make, kept in the SharedPreferences file "mmkv_" + the id of the context that
+ * initialize was given. As MMKV does, it refuses to open a store before initialize.
  */
 public class MMKV {
 
     public static final int MULTI_PROCESS_MODE = 2;
+
+    private static Context context;
 
     private final String mmapID;
 
@@ -17,7 +20,14 @@ public class MMKV {
         this.mmapID = mmapID;
     }
 
+    public static void initialize(Context context) {
+        MMKV.context = context;
+    }
+
     public static MMKV mmkvWithID(String mmapID, int mode) {
+        if (context == null) {
+            throw new IllegalStateException("MMKV.initialize has not run");
+        }
         return new MMKV(mmapID);
     }
 
@@ -41,15 +51,7 @@ public class MMKV {
         return prefs().getString(key, null);
     }
 
-    /**
-     * Looked up on each call, so the store always belongs to the application now running.
-     */
     private SharedPreferences prefs() {
-        try {
-            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            return app.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return context.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE);
     }
 }

@@ -4,9 +4,10 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 
 /**
- * The application named in the manifest: sets up utilcodex and ARouter's route table.
+ * The application named in the manifest: sets up utilcodex, MMKV and ARouter's route table.
  */
 public class App extends Application {
 
@@ -14,6 +15,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        MMKV.initialize(this);
         ARouter.init(this);
     }
 }

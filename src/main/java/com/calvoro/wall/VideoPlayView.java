@@ -2,6 +2,7 @@ package com.calvoro.wall;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import com.calvoro.wall.bean.WallPaperSourceBean;
@@ -12,15 +13,18 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * The video player view the wallpaper screen shares between its video pages. Each play opens a new
- * IjkMediaPlayer on the source; release closes it.
+ * IjkMediaPlayer on the source, drawing into the view's SurfaceView; release closes it.
  */
 public class VideoPlayView extends FrameLayout {
 
+    private final SurfaceView surfaceView;
     private IjkMediaPlayer player;
     private WallPaperSourceBean.RecordsBean current;
 
     public VideoPlayView(Context context) {
         super(context);
+        surfaceView = new SurfaceView(context);
+        addView(surfaceView);
     }
 
     /**
@@ -35,6 +39,7 @@ public class VideoPlayView extends FrameLayout {
             mediaPlayer.release();
             return;
         }
+        mediaPlayer.setDisplay(surfaceView.getHolder());
         mediaPlayer.setLooping(true);
         // ijkplayer starts on its own once prepared.
         mediaPlayer.prepareAsync();

@@ -56,22 +56,12 @@ public class WallpaperItem extends FrameLayout {
 
     /**
      * Saves the record's source to the app's "wallpaper" files folder on a background thread; the
-     * callback runs on the main thread. A file appears under its name only once it is complete.
-     * flag and style do not change what is saved.
+     * callback runs on the main thread. flag and style do not change what is saved.
      */
     public void download(WallpaperDownloadCallback callback, boolean flag, int style) {
         WallPaperSourceBean.RecordsBean record = data;
         Handler main = new Handler(Looper.getMainLooper());
-        if (record == null || record.getSourceUrl() == null) {
-            main.post(callback::onFailure);
-            return;
-        }
-        File dir = getContext().getExternalFilesDir("wallpaper");
-        if (dir == null) {
-            dir = new File(getContext().getFilesDir(), "wallpaper");
-        }
-        String name = Uri.parse(record.getSourceUrl()).getLastPathSegment();
-        File file = new File(dir, name != null ? name : record.getId());
+        File file = new File(getContext().getExternalFilesDir("wallpaper"), Uri.parse(record.getSourceUrl()).getLastPathSegment());
         new Thread(() -> {
             boolean saved = save(record.getSourceUrl(), file);
             main.post(() -> {
@@ -85,25 +75,22 @@ public class WallpaperItem extends FrameLayout {
     }
 
     private static boolean save(String url, File file) {
-        File part = new File(file.getPath() + ".part");
         HttpURLConnection connection = null;
         try {
-            file.getParentFile().mkdirs();
             connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return false;
             }
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);
                 }
             }
-            return part.renameTo(file);
+            return true;
         } catch (IOException e) {
             return false;
         } finally {
-            part.delete();
             if (connection != null) {
                 connection.disconnect();
             }

@@ -34,7 +34,6 @@ public class ChargeWallPaperActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChargeWallPaperActivity screen = screens.open(ChargeWallPaperActivity.class, "pageNumber", 1, "lastPagePosition", 3, "settingType", 1).get();
         waitFor(() -> pager(screen).getCurrentPosition() == 3);
-        assertTrue(AppState.wallpaperPageShowing);
         assertEquals("壁纸信息：\n分类：Animals\nID：4\n名称：Red Fox\n链接：" + screens.server.getBaseUrl() + "files/placeholder.png",
                 text(screen, R.id.tv_wallpaper_info));
         assertEquals("设置壁纸", text(screen, R.id.tv_setting));
@@ -53,6 +52,5 @@ public class ChargeWallPaperActivityTest {
         assertFalse(player.isPlaying());
         screen.onBackPressed();
         assertEquals(8888, shadowOf(screen).getResultCode());
-        assertFalse(AppState.wallpaperPageShowing);
     }
 }

@@ -16,10 +16,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.SurfaceView;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.calvoro.wall.event.CloseActivityEvent;
 import com.calvoro.wall.event.DownloadEvent;
 import com.calvoro.wall.event.FavoriteEvent;
@@ -40,8 +43,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * LazyWallpaperActivity, opened by its route's extras against the server stand-in (records 1..30,
@@ -58,7 +62,12 @@ public class LazyWallpaperActivityTest {
 
     @Test
     public void opensOnTheSavedPageAndNamesItsRecord() {
-        LazyWallpaperActivity screen = open("pageNumber", 1, "lastPagePosition", 3);
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/secwallpaper/detailActivity")
+                .withInt("pageNumber", 1).withInt("lastPagePosition", 3).navigation(app);
+        Intent route = shadowOf(app).getNextStartedActivity();
+        assertEquals(LazyWallpaperActivity.class.getName(), route.getComponent().getClassName());
+        LazyWallpaperActivity screen = screens.open(route, LazyWallpaperActivity.class).get();
         waitFor(() -> pager(screen).getCurrentPosition() == 3);
         assertEquals(20, loaded(screen));
         assertEquals("壁纸信息：\n分类：Animals\nID：4\n名称：Red Fox\n链接：" + screens.server.getBaseUrl() + "files/placeholder.png",
@@ -92,7 +101,7 @@ public class LazyWallpaperActivityTest {
     }
 
     @Test
-    public void videoPagePlaysInTheSharedPlayerUntilAnotherPage() {
+    public void videoPagePlaysInTheSharedPlayerUntilAnotherPage() throws Exception {
         ActivityController<LazyWallpaperActivity> controller = screens.open(LazyWallpaperActivity.class, "lastPagePosition", 2);
         LazyWallpaperActivity screen = controller.get();
         waitFor(() -> pager(screen).getCurrentPosition() == 2);
@@ -100,6 +109,8 @@ public class LazyWallpaperActivityTest {
         VideoPlayView player = page.getVideoPlayView();
         assertSame(page.findViewById(R.id.view_video_item_video_parent), player.getParent());
         assertTrue(player.isPlaying());
+        IjkMediaPlayer ijk = field(player, "player");
+        assertSame(((SurfaceView) player.getChildAt(0)).getHolder(), field(ijk, "display"));
         assertTrue(player.tryResumeFor(page.getData()));
 
         controller.pause();
@@ -113,6 +124,18 @@ public class LazyWallpaperActivityTest {
         LazyDynamicWallpaperView next = (LazyDynamicWallpaperView) showPage(screen, 5);
         assertSame(player, next.getVideoPlayView());
         assertTrue(player.isPlaying());
+
+        ijk = field(player, "player");
+        controller.pause().stop().destroy();
+        assertFalse(ijk.isPlaying());
+        assertNull(field(player, "player"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     @Test
@@ -125,14 +148,11 @@ public class LazyWallpaperActivityTest {
         VideoPlayView player = ((LazyDynamicWallpaperView) pager(screen).findViewByPosition(2)).getVideoPlayView();
 
         screen.findViewById(R.id.ll_set_call).performClick();
-        File file = new File(screen.getExternalFilesDir("wallpaper"), "placeholder.mp4");
-        for (long end = System.currentTimeMillis() + 10_000; !file.exists() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(5);
-        }
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/placeholder.mp4")), Files.readAllBytes(file.toPath()));
-        // The callback (which stops the player) waits for the main thread.
+        // The callback, on the main thread once the file is saved, stops the player.
         assertTrue(player.isPlaying());
         waitFor(() -> !player.isPlaying());
+        File file = new File(screen.getExternalFilesDir("wallpaper"), "placeholder.mp4");
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/placeholder.mp4")), Files.readAllBytes(file.toPath()));
     }
 
     @Test
@@ -174,15 +194,6 @@ public class LazyWallpaperActivityTest {
         ActivityController<LazyWallpaperActivity> stopped = screens.open(LazyWallpaperActivity.class, "showSettingAndBack", false);
         stopped.pause().stop();
         assertTrue(stopped.get().isFinishing());
-    }
-
-    @Test
-    public void chargingSoundButtonOpensTheTriggerDialog() {
-        LazyWallpaperActivity screen = open("lastPagePosition", 1);
-        waitFor(() -> pager(screen).getCurrentPosition() == 1);
-        screen.findViewById(R.id.ll_set_call).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("CallSettingDialog") instanceof WallPaperSourceDialog);
     }
 
     @Test

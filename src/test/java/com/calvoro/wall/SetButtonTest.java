@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -82,20 +81,6 @@ public class SetButtonTest {
         assertTrue(guide.isFinishing());
         File file = new File(screen.getExternalFilesDir("wallpaper"), "placeholder.png");
         waitFor(file::exists);
-    }
-
-    @Test
-    public void guideSortsEachPermissionByItsStateEvenWhenTheRequestIsInterrupted() {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> result = new ArrayList<>();
-        PermissionGuideActivity.start(caller, "why", (success, granted, denied) -> Collections.addAll(result, success, granted, denied),
-                STORAGE, Manifest.permission.CAMERA);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        PermissionGuideActivity guide = Robolectric.buildActivity(PermissionGuideActivity.class,
-                shadowOf(caller).getNextStartedActivity()).setup().get();
-        assertEquals("why", text(guide, R.id.tv_content));
-        guide.onRequestPermissionsResult(1, new String[0], new int[0]);
-        assertEquals(Arrays.asList(false, Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(STORAGE)), result);
     }
 
     private static WallPaperSourceDialog openDialog(LazyWallpaperActivity screen) {

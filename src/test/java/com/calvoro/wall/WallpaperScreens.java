@@ -48,6 +48,11 @@ class WallpaperScreens extends ExternalResource {
             else if (value instanceof Boolean) intent.putExtra(name, (Boolean) value);
             else intent.putExtra(name, (String) value);
         }
+        return open(intent, screen);
+    }
+
+    /** Opens the screen from an Intent that the app started. */
+    <T extends Activity> ActivityController<T> open(Intent intent, Class<T> screen) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         opened.add(controller);
         return controller;

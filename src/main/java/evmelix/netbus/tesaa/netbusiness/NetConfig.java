@@ -8,8 +8,8 @@ public class NetConfig {
     private static final NetConfig INSTANCE = new NetConfig();
 
     private String baseUrl = System.getProperty("wall.server", "http://127.0.0.1:8080/");
-    private final String productId = System.getProperty("wall.product", "com.calvoro.wall");
-    private final String deviceId = System.getProperty("wall.device", "local-device");
+    private final String productId = "com.calvoro.wall";
+    private final String deviceId = "local-device";
 
     public static NetConfig getInstance() {
         return INSTANCE;

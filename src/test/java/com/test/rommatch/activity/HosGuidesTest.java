@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -54,6 +55,9 @@ public class HosGuidesTest {
 
     @Test
     public void autoStartGuideOpensStep2OnceWhenStartupManagerIsOnTop() throws Exception {
+        // Robolectric's package manager answers only the icons set on it: this sets the one that the
+        // manifest names, as Android's would load it.
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(app.getApplicationInfo().icon));
         HosAutoStartGuideActivity.start(app, 1);
         HosAutoStartGuideActivity step1 = next(HosAutoStartGuideActivity.class);
         loaded(step1.findViewById(R.id.lv_tip));
@@ -69,7 +73,9 @@ public class HosGuidesTest {
         ticks.advanceTimeBy(2, TimeUnit.SECONDS);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(appName, ((TextView) step2.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals(View.VISIBLE, step2.findViewById(R.id.iv_icon).getVisibility());
+        ImageView icon = step2.findViewById(R.id.iv_icon);
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertNotNull(icon.getDrawable());
         assertTrue(((TextView) step2.findViewById(R.id.tv_tip1)).getText().toString().contains(appName));
         step2.findViewById(R.id.cl_root).performClick();
         assertTrue(step2.isFinishing());

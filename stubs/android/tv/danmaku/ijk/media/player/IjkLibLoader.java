@@ -5,5 +5,4 @@ package tv.danmaku.ijk.media.player;
  * the loader that IjkMediaPlayer.loadLibrariesOnce takes.
  */
 public interface IjkLibLoader {
-    void loadLibrary(String libName) throws UnsatisfiedLinkError, SecurityException;
 }

@@ -1,15 +1,18 @@
 package tv.danmaku.ijk.media.player;
 
+import android.view.SurfaceHolder;
+
 import java.io.IOException;
 
 /**
  * Stand-in for ijkplayer's IjkMediaPlayer (not served by the registries reached here; a native
- * player): the calls the app makes. It keeps the player's state and decodes nothing. As with
- * ijkplayer's default start-on-prepared option, prepareAsync starts playing.
+ * player): the calls the app makes. It keeps the player's state and the display it is given, and
+ * decodes nothing. As with ijkplayer's default start-on-prepared option, prepareAsync starts playing.
  */
 public class IjkMediaPlayer {
 
     private String dataSource;
+    private SurfaceHolder display;
     private boolean looping;
     private boolean prepared;
     private boolean playing;
@@ -27,8 +30,8 @@ public class IjkMediaPlayer {
         dataSource = path;
     }
 
-    public String getDataSource() {
-        return dataSource;
+    public void setDisplay(SurfaceHolder sh) {
+        display = sh;
     }
 
     public void setLooping(boolean looping) {

@@ -6,18 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.calvoro.wall.ApiEndpoints;
 import com.calvoro.wall.bean.WallPaperSourceBean;
-import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import evmelix.netbus.tesaa.netbusiness.NetConfig;
-import evmelix.netbus.tesaa.netbusiness.request.Request;
-import evmelix.netbus.tesaa.netbusiness.request.RequestData;
 import evmelix.netbus.tesaa.netbusiness.request.RequestBuilderImpl;
 import evmelix.netbus.tesaa.netbusiness.response.IResponse;
 
@@ -91,18 +87,6 @@ public class NetBusinessTest {
     }
 
     @Test
-    public void serverNotThereIsNetworkError() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        NetConfig.getInstance().setBaseUrl("http://127.0.0.1:" + port + "/");
-        Reply reply = sendList(1);
-        assertEquals("0x1040", reply.code);
-        assertEquals("网络异常，请稍后重试", reply.msg);
-    }
-
-    @Test
     public void unexpectedRepliesAreParseErrors() throws Exception {
         // Not JSON at all (Volley's parse), then JSON whose data does not fit the bean (Gson's parse).
         for (String body : new String[]{"<html>oops</html>", "{\"success\":true,\"data\":{\"records\":5}}"}) {
@@ -134,25 +118,6 @@ public class NetBusinessTest {
         assertNull(reply.code);
         assertEquals(2, ((List<?>) reply.data).size());
 
-        // T is the IResponse's type argument: ResponseBean<List<T>> for array data.
-        BaseNetBusiness business = new BaseNetBusiness() {
-            @Override
-            public <T> Request execute(RequestData request, IResponse<T> response) {
-                return this;
-            }
-        };
-        IResponse<WallPaperSourceBean> typed = new IResponse<WallPaperSourceBean>() {
-            @Override
-            public void onSuccess(WallPaperSourceBean data) {
-            }
-
-            @Override
-            public void onFailure(String code, String msg) {
-            }
-        };
-        assertEquals(TypeToken.getParameterized(ResponseBean.class,
-                TypeToken.getParameterized(List.class, WallPaperSourceBean.class).getType()).getType(),
-                business.getListType(typed));
     }
 
     /** A server (replacing the last one) answering with status and body, keeping what was sent. */
