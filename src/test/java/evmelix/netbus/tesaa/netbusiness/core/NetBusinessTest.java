@@ -117,7 +117,6 @@ public class NetBusinessTest {
         await(reply);
         assertNull(reply.code);
         assertEquals(2, ((List<?>) reply.data).size());
-
     }
 
     /** A server (replacing the last one) answering with status and body, keeping what was sent. */
