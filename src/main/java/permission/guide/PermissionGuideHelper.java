@@ -160,6 +160,8 @@ public class PermissionGuideHelper {
         if (pendingItem != null) {
             if (AppOpsChecker.checkPermission(activity, pendingItem.getType(), 2) == 3) {
                 // pendingItem is kept on this path, so a later call checks the same item again.
+                pendingItem.setState(1);
+                adapter.notifyDataSetChanged();
                 PermissionRecorder.record(pendingItem.getType(), pendingItem.getState() == 1);
             } else {
                 showConfirmDialog(itemList, callbackOnAllDone);

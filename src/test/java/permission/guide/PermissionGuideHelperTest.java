@@ -104,9 +104,11 @@ public class PermissionGuideHelperTest {
         ArrayList<PermissionItem> items = list(new PermissionItem(3, 3), new PermissionItem(32, 3));
         helper.checkPending(items, () -> finished++);
         ShadowSettings.setCanDrawOverlays(true);
-        helper.guideToSettings(new PermissionItem(1, 3));
+        PermissionItem overlay = new PermissionItem(1, 3);
+        helper.guideToSettings(overlay);
         helper.checkPending(items, () -> finished++);
         assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(1, overlay.getState());
 
         helper.guideToSettings(items.get(0));
         AlertDialog dialog = answer(items, DialogInterface.BUTTON_POSITIVE);

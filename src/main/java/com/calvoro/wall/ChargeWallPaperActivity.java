@@ -250,13 +250,13 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     }
 
     /**
-     * currentWallpaper is set only in onPageSelected, so it is null until a page with data has
-     * been selected.
+     * currentWallpaper is set only in onPageSelected, so the dialog waits until a page with data
+     * has been selected.
      */
     private void onSetCallClick(View view) {
         if (settingType == 1) {
             checkStoragePermissionThenApply();
-        } else {
+        } else if (currentWallpaper != null) {
             WallPaperSourceDialog picFrg = new WallPaperSourceDialog(currentWallpaper.getData());
             picFrg.show(getSupportFragmentManager(), "CallSettingDialog");
         }
@@ -309,7 +309,7 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
                 waitingForStoragePermission = false;
             }
         };
-        currentWallpaper.download(callback, false, style);
+        if (currentWallpaper != null) currentWallpaper.download(callback, false, style);
     }
 
     /**

@@ -168,7 +168,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
 
     /**
      * With settingType 1 the wallpaper flow starts. Otherwise a dialog opens for the current
-     * page's data, which relies on onPageSelected having set currentItem.
+     * page's data, once onPageSelected has set currentItem.
      */
     private void onSetClick(View view) {
 
@@ -176,7 +176,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
 
             startSettingFlow();
 
-        } else {
+        } else if (currentItem != null) {
 
             WallPaperSourceDialog dialog = new WallPaperSourceDialog(currentItem.getData());
 
@@ -213,6 +213,8 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
      * retry.
      */
     private void applyWallpaper() {
+
+        if (currentItem == null) return;
 
         currentItem.download(new WallpaperDownloadCallback() {
             @Override

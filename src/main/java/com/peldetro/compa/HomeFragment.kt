@@ -25,6 +25,11 @@ class HomeFragment : Fragment() {
         return binding.also { this.binding = it }?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding?.ivHeader?.let { imageView ->

@@ -20,6 +20,7 @@ import android.view.WindowManager;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
+
+import evmelix.netbus.tesaa.netbusiness.NetConfig;
 
 import permission.guide.PermissionGuideHelper;
 
@@ -81,6 +84,20 @@ public class SetButtonTest {
         assertTrue(guide.isFinishing());
         File file = new File(screen.getExternalFilesDir("wallpaper"), "placeholder.png");
         waitFor(file::exists);
+    }
+
+    @Test
+    public void beforeAnyPageIsSelectedTheSetButtonOpensNothingOnEitherScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        NetConfig.getInstance().setBaseUrl(screens.server.getBaseUrl() + "none/");
+        for (Class<? extends AppCompatActivity> type : Arrays.asList(LazyWallpaperActivity.class, ChargeWallPaperActivity.class)) {
+            for (int settingType : new int[]{0, 1}) {
+                AppCompatActivity screen = screens.open(type, "settingType", settingType).get();
+                screen.findViewById(R.id.ll_set_call).performClick();
+                settle();
+                assertNull(screen.getSupportFragmentManager().findFragmentByTag("CallSettingDialog"));
+            }
+        }
     }
 
     private static WallPaperSourceDialog openDialog(LazyWallpaperActivity screen) {
