@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.OrientationHelper;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -114,7 +115,6 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String message = " requestCode ----- " + requestCode + ", " + resultCode;
         // RESULT_FIRST_USER is handled like a cancel; any other code except RESULT_OK leaves the
         // pending state as it is.
         if (resultCode == RESULT_CANCELED || resultCode == RESULT_FIRST_USER) {
@@ -182,7 +182,6 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
         lastPagePosition = intent.getIntExtra("lastPagePosition", -1);//当前点击的那个item所在的位置
         listType = intent.getIntExtra("listType", -1);
         pageType = intent.getIntExtra("pageType", 2);
-        String message = "参数: pageNumber = " + pageNumber + ",lastPagePosition=" + lastPagePosition + ",listType=" + listType;
         viewModel = new WallPaperViewModel(this, pageNumber);
         // Each non-empty batch is appended, so records holds every loaded page in order and the
         // adapter always gets the whole list; an empty batch with pageType 2 stops later loadPage
@@ -222,12 +221,11 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
         lazyControl = new LazyControlImpl(this);
         videoPlayView = new VideoPlayView(this);
         infoText = findViewById(R.id.tv_wallpaper_info);
-        ImageView infoIcon = findViewById(R.id.iv_wallpaper_info);
         setCallLayout = findViewById(R.id.ll_set_call);
         backButton = findViewById(R.id.iv_back);
 
         //初始化列表
-        layoutManager = new WallpaperLayoutManager(this, 1);
+        layoutManager = new WallpaperLayoutManager(this, OrientationHelper.VERTICAL);
         layoutManager.setOnPageChangeListener(this);
         style = getIntent().getIntExtra("style", 1);
         adapter = new WallpaperPagerAdapter(this, style);
@@ -360,7 +358,6 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
         if (holder.getData() == null) {
             return;
         }
-        WallpaperItem oldItem = currentWallpaper;
         currentPosition = position;
         currentWallpaper = holder;
         // 更新ui
@@ -388,8 +385,6 @@ public class ChargeWallPaperActivity extends AppCompatActivity implements Wallpa
             }
             viewModel.loadPage(paperId, position, records.size(), wallpaperType, listType, pageType, 20);
         }
-
-        String message = "============== onPageSelected, play url = " + holder.getData().getSourceUrl();
     }
 
     private boolean noMorePages;

@@ -358,9 +358,6 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
             viewModel.loadPage(paperId, position, records.size(), wallpaperType, listType, pageType, 20);
         }
 
-
-        String name = "============== onPageSelected, play url = " + holder.getData().getSourceUrl();
-
     }
 
 
@@ -415,9 +412,6 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
         lastPagePosition = getIntent().getIntExtra("lastPagePosition", -1);
         listType = getIntent().getIntExtra("listType", -1);
         pageType = getIntent().getIntExtra("pageType", 2);
-
-
-        String name = "参数: pageNumber = " + pageNumber + ",lastPagePosition=" + lastPagePosition + ",listType=" + listType;
 
 
         // Must run after initViews, because the observers below use adapter, layoutManager and
@@ -478,7 +472,6 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
         videoView = new VideoPlayView(this);
 
         infoText = findViewById(R.id.tv_wallpaper_info);
-        ImageView infoIcon = findViewById(R.id.iv_wallpaper_info);
         setCallLayout = findViewById(R.id.ll_set_call);
         backButton = findViewById(R.id.iv_back);
 
@@ -528,9 +521,8 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        String name = " requestCode ----- " + requestCode + ", " + resultCode;
-
-        // Dispatch is on resultCode only. RESULT_CANCELED and 1 are both handled as a cancel.
+        // Dispatch is on resultCode only. RESULT_CANCELED and RESULT_FIRST_USER are both handled as a
+        // cancel.
         switch (resultCode) {
             case Activity.RESULT_OK:
 
@@ -539,7 +531,7 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
 
                 break;
             case Activity.RESULT_CANCELED:
-            case 1:
+            case Activity.RESULT_FIRST_USER:
 
                 onSettingCancelled();
 
@@ -656,8 +648,6 @@ public class LazyWallpaperActivity extends AppCompatActivity implements Wallpape
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetting(SettingEvent event){
-
-        int currentListType = this.listType;
 
         startSettingFlow();
 
