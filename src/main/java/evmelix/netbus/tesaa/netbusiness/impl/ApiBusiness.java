@@ -13,6 +13,7 @@ import evmelix.netbus.tesaa.netbusiness.request.RequestData;
 import evmelix.netbus.tesaa.netbusiness.response.IResponse;
 
 import com.android.volley.ParseError;
+import com.android.volley.Request.Method;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
@@ -27,7 +28,6 @@ public class ApiBusiness extends BaseNetBusiness {
     private final RequestQueue client;
 
     public ApiBusiness(Application context) {
-        SingletonHolder holder = SingletonHolder.INSTANCE;
         client = Volley.newRequestQueue(context);
     }
 
@@ -48,21 +48,21 @@ public class ApiBusiness extends BaseNetBusiness {
     }
 
     /**
-     * Maps 1 to 4 onto 0 to 3. Any other value becomes 6, including 0 from a builder whose setUrl
-     * was never called.
+     * Maps 1 to 4 onto GET, POST, PUT and DELETE. Any other value becomes TRACE, including 0 from a
+     * builder whose setUrl was never called.
      */
     private int mapMethod(int method) {
         switch (method) {
             case 1:
-                return 0;
+                return Method.GET;
             case 2:
-                return 1;
+                return Method.POST;
             case 3:
-                return 2;
+                return Method.PUT;
             case 4:
-                return 3;
+                return Method.DELETE;
             default:
-                return 6;
+                return Method.TRACE;
         }
     }
 
@@ -81,13 +81,13 @@ public class ApiBusiness extends BaseNetBusiness {
                 }
             }
         }
-        JSONObject object1 = new JSONObject();
+        JSONObject body = new JSONObject();
         try {
-            object1.put("data", object);
+            body.put("data", object);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return object1;
+        return body;
     }
 
     private void parseResponse(IResponse response, JSONObject resp) {
@@ -103,7 +103,7 @@ public class ApiBusiness extends BaseNetBusiness {
             boolean isMap = !(data != null && data instanceof JSONArray);
             ParameterizedType type = isMap ? getBeanType(response) : getListType(response);
 
-            ResponseBean bean = (ResponseBean) new Gson().fromJson(resp.toString(), type);
+            ResponseBean bean = new Gson().fromJson(resp.toString(), type);
             notifySuccess(response, bean);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();

@@ -20,7 +20,7 @@ public class ApiException extends VolleyError {
         this.errorCode = errorCode;
     }
 
-    public void setCode(int i) {
+    public void setCode(int code) {
     }
 
     public int getErrorCode() {

@@ -40,11 +40,6 @@ public class AuthJsonRequest extends JsonObjectRequest {
 
     @Override
     protected void deliverResponse(JSONObject response) {
-        String url = "url: " + this.url;
-        if (jsonRequest != null) {
-            String request = "request: " + jsonRequest.toString();
-        }
-        String resp = "response: " + response.toString();
         // A missing "success" field reads as false, so such replies take the error path.
         boolean success = response.optBoolean("success");
         if (success) {
@@ -94,7 +89,6 @@ public class AuthJsonRequest extends JsonObjectRequest {
         }
         HashMap<String, String> map = new HashMap<>();
         String str = object.toString();
-        String authString = "http Authorization :  " + str;
         // This is the only header returned.
         map.put("Authorization", str);
         return map;
@@ -103,6 +97,5 @@ public class AuthJsonRequest extends JsonObjectRequest {
     @Override
     public void deliverError(VolleyError error) {
         super.deliverError(error);
-        String st = String.format("response error: RequestUrl:\n%s\n\nRequestHeaders:\n%s\n\nVolleyError:\n%s", url, headers, error.toString());
     }
 }

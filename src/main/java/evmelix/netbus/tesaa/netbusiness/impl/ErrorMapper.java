@@ -18,10 +18,10 @@ public class ErrorMapper {
         String errorCode = "0x1020";
         String errorMessage = "";
         if (error instanceof ApiException) {
-            ApiException e1 = (ApiException) error;
+            ApiException apiException = (ApiException) error;
             // The code is the reply's "code" field as text, e.g. "0" when that field was missing.
-            errorCode = e1.getErrorCode() + "";
-            errorMessage = e1.getMessage();
+            errorCode = apiException.getErrorCode() + "";
+            errorMessage = apiException.getMessage();
         } else if (error instanceof TimeoutError) {
             //连接超时
             errorCode = "0x1010";
