@@ -100,65 +100,65 @@ public class RomProfile {
         RomRule vivoRule1 = new RomRule();
         vivoRule1.roKey = "ro.vivo.os.build.display.id";
         vivoRule1.roValue = "Funtouch OS_3.1";
-        vivoRule1.osVersion = 25;
+        vivoRule1.osVersion = Build.VERSION_CODES.N_MR1;
         vivoConfig.roms.add(vivoRule1);
 
         RomRule vivoRule2 = new RomRule();
         vivoRule2.roKey = "ro.vivo.os.build.display.id";
         vivoRule2.roValue = "Funtouch OS_3.2";
-        vivoRule2.osVersion = 25;
+        vivoRule2.osVersion = Build.VERSION_CODES.N_MR1;
         vivoConfig.roms.add(vivoRule2);
         configs.add(vivoConfig);
 
         RomProfile huaWeiConfig = new RomProfile();
         huaWeiConfig.manufacturer = "HUAWEI";
-        RomRule emiuiRule1 = new RomRule();
-        emiuiRule1.roKey = "ro.build.version.emui";
-        emiuiRule1.roValue = "EmotionUI_5.0.1";
-        emiuiRule1.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule1);
+        RomRule emuiRule1 = new RomRule();
+        emuiRule1.roKey = "ro.build.version.emui";
+        emuiRule1.roValue = "EmotionUI_5.0.1";
+        emuiRule1.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule1);
 
-        RomRule emiuiRule2 = new RomRule();
-        emiuiRule2.roKey = "ro.build.version.emui";
-        emiuiRule2.roValue = "EmotionUI_5.0.2";
-        emiuiRule2.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule2);
+        RomRule emuiRule2 = new RomRule();
+        emuiRule2.roKey = "ro.build.version.emui";
+        emuiRule2.roValue = "EmotionUI_5.0.2";
+        emuiRule2.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule2);
 
-        RomRule emiuiRule3 = new RomRule();
-        emiuiRule3.roKey = "ro.build.version.emui";
-        emiuiRule3.roValue = "EmotionUI_5.0.3";
-        emiuiRule3.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule3);
+        RomRule emuiRule3 = new RomRule();
+        emuiRule3.roKey = "ro.build.version.emui";
+        emuiRule3.roValue = "EmotionUI_5.0.3";
+        emuiRule3.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule3);
 
-        RomRule emiuiRule4 = new RomRule();
-        emiuiRule4.roKey = "ro.build.version.emui";
-        emiuiRule4.roValue = "EmotionUI_5.1";
-        emiuiRule4.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule4);
+        RomRule emuiRule4 = new RomRule();
+        emuiRule4.roKey = "ro.build.version.emui";
+        emuiRule4.roValue = "EmotionUI_5.1";
+        emuiRule4.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule4);
 
-        RomRule emiuiRule5 = new RomRule();
-        emiuiRule5.roKey = "ro.build.version.emui";
-        emiuiRule5.roValue = "EmotionUI_5.1.3";
-        emiuiRule5.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule5);
+        RomRule emuiRule5 = new RomRule();
+        emuiRule5.roKey = "ro.build.version.emui";
+        emuiRule5.roValue = "EmotionUI_5.1.3";
+        emuiRule5.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule5);
 
-        RomRule emiuiRule6 = new RomRule();
-        emiuiRule6.roKey = "ro.build.version.emui";
-        emiuiRule6.roValue = "EmotionUI_5.1.2";
-        emiuiRule6.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule6);
+        RomRule emuiRule6 = new RomRule();
+        emuiRule6.roKey = "ro.build.version.emui";
+        emuiRule6.roValue = "EmotionUI_5.1.2";
+        emuiRule6.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule6);
 
-        RomRule emiuiRule7 = new RomRule();
-        emiuiRule7.roKey = "ro.build.version.emui";
-        emiuiRule7.roValue = "EmotionUI_5.1";
-        emiuiRule7.osVersion = 24;
-        huaWeiConfig.roms.add(emiuiRule7);
+        RomRule emuiRule7 = new RomRule();
+        emuiRule7.roKey = "ro.build.version.emui";
+        emuiRule7.roValue = "EmotionUI_5.1";
+        emuiRule7.osVersion = Build.VERSION_CODES.N;
+        huaWeiConfig.roms.add(emuiRule7);
 
-        RomRule emiuiRule8 = new RomRule();
-        emiuiRule8.roKey = "ro.build.version.emui";
-        emiuiRule8.roValue = "EmotionUI_8.0.0";
-        emiuiRule8.osVersion = 26;
-        huaWeiConfig.roms.add(emiuiRule8);
+        RomRule emuiRule8 = new RomRule();
+        emuiRule8.roKey = "ro.build.version.emui";
+        emuiRule8.roValue = "EmotionUI_8.0.0";
+        emuiRule8.osVersion = Build.VERSION_CODES.O;
+        huaWeiConfig.roms.add(emuiRule8);
         configs.add(huaWeiConfig);
 
         RomProfile miuiConfig = new RomProfile();
@@ -166,7 +166,7 @@ public class RomProfile {
         RomRule miuiRule1 = new RomRule();
         miuiRule1.roKey = "ro.miui.ui.version.name";
         miuiRule1.roValue = "V9";
-        miuiRule1.osVersion = 26;
+        miuiRule1.osVersion = Build.VERSION_CODES.O;
         miuiConfig.roms.add(miuiRule1);
         configs.add(miuiConfig);
 

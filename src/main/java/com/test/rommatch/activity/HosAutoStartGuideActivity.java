@@ -104,17 +104,17 @@ public class HosAutoStartGuideActivity extends AppCompatActivity {
     }
 
     private void showStep1Text(TextView tv) {
-        tv.setText(HtmlCompat.fromHtml(getString(R.string.hos_start_1), 0));
+        tv.setText(HtmlCompat.fromHtml(getString(R.string.hos_start_1), HtmlCompat.FROM_HTML_MODE_LEGACY));
         tv.setVisibility(View.VISIBLE);
     }
 
     private void showStep2Text(String appName, TextView tv) {
-        tv.setText(HtmlCompat.fromHtml(getString(R.string.hos_start_2_1, appName), 0));
+        tv.setText(HtmlCompat.fromHtml(getString(R.string.hos_start_2_1, appName), HtmlCompat.FROM_HTML_MODE_LEGACY));
         tv.setVisibility(View.VISIBLE);
     }
 
     private void showStep2Hint(TextView tv) {
-        tv.setText(HtmlCompat.fromHtml(getString(R.string.hos_start_2_2), 0));
+        tv.setText(HtmlCompat.fromHtml(getString(R.string.hos_start_2_2), HtmlCompat.FROM_HTML_MODE_LEGACY));
         tv.setVisibility(View.VISIBLE);
     }
 

@@ -34,7 +34,7 @@ import common.util.app.AppUtils;
 public class HosGuideActivity extends AppCompatActivity {
 
     private static int stage = 1; //当前引导步骤，取值 1、2 或 3
-    private boolean pendingRetern = false;  //从第2步跳转到第3步时为true
+    private boolean pendingReturn = false;  //从第2步跳转到第3步时为true
 
     /**
      * stage is static so the new instance reads it in onCreate. Assigning it after startActivity
@@ -173,12 +173,12 @@ public class HosGuideActivity extends AppCompatActivity {
             HosGuideActivity.start(this, 3);
             // Set by the instance that launched step 3. Only that instance later reacts to
             // .SubSettings coming back.
-            pendingRetern = true;
+            pendingReturn = true;
         } else if (ComponentChecker.isTopActivity(this, ".SubSettings") && stage == 3) {
             // Returning to .SubSettings during step 3 resets stage to 2, so opening
             // .CleanSubSettings again relaunches step 3.
-            if (pendingRetern) {
-                pendingRetern = false;
+            if (pendingReturn) {
+                pendingReturn = false;
                 stage = 2;
             }
         }
