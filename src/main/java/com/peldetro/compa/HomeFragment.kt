@@ -22,7 +22,7 @@ class HomeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentHomeBinding.inflate(inflater, container, false)
-        return binding.also { this.binding = it }?.root
+        return binding?.root
     }
 
     override fun onDestroyView() {

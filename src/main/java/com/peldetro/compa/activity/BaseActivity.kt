@@ -27,7 +27,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = this@BaseActivity.inflateBinding(this@BaseActivity.layoutInflater)
+        binding = inflateBinding(layoutInflater)
         setContentView(binding.root)
         initViews()
         setupListeners()

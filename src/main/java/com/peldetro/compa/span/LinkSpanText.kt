@@ -44,9 +44,9 @@ class LinkSpanText(context: Context) : TextContentBase(context) {
         val text: SpannableStringBuilder = spanUtils.create()
 
 
-        val spanUtils1 = SpanUtils.with(view)
-        spanUtils1.append(Strings.decode(""))
-        spanUtils1.setClickSpan(object : ClickableSpan() {
+        val firstLinkSpanUtils = SpanUtils.with(view)
+        firstLinkSpanUtils.append(Strings.decode(""))
+        firstLinkSpanUtils.setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 onFirstLinkClick()
             }
@@ -57,11 +57,11 @@ class LinkSpanText(context: Context) : TextContentBase(context) {
                 ds.isUnderlineText = false
             }
         })
-        val firstLinkSpan = spanUtils1.create()
+        val firstLinkSpan = firstLinkSpanUtils.create()
 
-        val spanUtils2 = SpanUtils.with(view)
-        spanUtils2.append(Strings.decode(""))
-        spanUtils2.setClickSpan(object : ClickableSpan() {
+        val secondLinkSpanUtils = SpanUtils.with(view)
+        secondLinkSpanUtils.append(Strings.decode(""))
+        secondLinkSpanUtils.setClickSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 onSecondLinkClick()
             }
@@ -72,7 +72,7 @@ class LinkSpanText(context: Context) : TextContentBase(context) {
                 ds.isUnderlineText = false
             }
         })
-        val secondLinkSpan = spanUtils2.create()
+        val secondLinkSpan = secondLinkSpanUtils.create()
 
         text.append(firstLinkSpan).append(Strings.decode(""))
             .append(secondLinkSpan).append(Strings.decode(""))
